@@ -25,13 +25,15 @@ public class QueueArray implements Queue
         if (isfull() == true)
         {
             // Capacity doubles when full; with 3 slots and size 3 the new array has 6 slots and
-            // the first 3 receive the old contents.
+            // the first 3 receive the old contents, oldest first.
             Object[] temp = new Object[2 * this.size];
             for(int i = 0; i < this.getTheArray().length; i++)
             {
                 Object a[] = this.getTheArray();
-                temp[i] = a[i];
+                temp[i] = a[(this.getFirst() + i) % a.length];
             }
+            this.setFirst(0);
+            this.setLast(this.getSize() - 1);
             //update the size of the array
             this.theArray = new Object[2 * this.size];
             this.setTheArray(temp);
@@ -46,43 +48,33 @@ public class QueueArray implements Queue
             this.setLast(0);
             this.setSize(1);
             this.setTheArray(a);
+            return;
         }
-        if (this.getLast() < this.getTheArray().length)
+        if (this.getLast() < this.getTheArray().length - 1)
         {
             Object temp[] = new Object[this.getTheArray().length];
-            Object a = temp[this.getTheArray().length];
             Object b[] = this.getTheArray();
 
-            for (int i = 0; i < this.getTheArray().length-1; i++) {
-                temp[i+1] = b[i];
+            for (int i = 0; i < this.getTheArray().length; i++) {
+                temp[i] = b[i];
             }
-            temp[0] = a;
             temp[last+1] = x;
             this.setTheArray(temp);
             this.setLast(this.getLast()+1);
-
-            if (this.getFirst() == this.getTheArray().length)
-            {
-                this.setFirst(0);
-            }
-            else
-            {
-                this.setFirst(this.getFirst()+1);
-            }
             this.setSize(this.getSize()+1);
+            return;
         }
-        if (this.getLast() == this.getTheArray().length)
+        if (this.getLast() == this.getTheArray().length - 1)
         {
             Object temp[] = new Object[this.getTheArray().length];
             Object a[] = this.getTheArray();
-            for(int i = 0; i < this.getTheArray().length - 1; i++)
+            for(int i = 0; i < this.getTheArray().length; i++)
             {
-                temp[i + 1] = a[i];
+                temp[i] = a[i];
             }
             temp[0] = x;
-            this.setTheArray(a);
+            this.setTheArray(temp);
             this.setLast(0);
-            this.setFirst(this.getFirst() + 1);
             this.setSize(this.getSize() + 1);
             return;
         }
