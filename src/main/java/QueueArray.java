@@ -85,7 +85,7 @@ public class QueueArray implements Queue
      */
     public void enqueue2(Object x)
     {
-        if(this.getSize() < 3)
+        if(this.getSize() < 3 && this.getTheArray().length == 3)
         {
             if(this.getLast() == -1)
             {
@@ -93,6 +93,7 @@ public class QueueArray implements Queue
                 this.setFirst(0);
                 this.setLast(0);
                 this.setSize(1);
+                return;
             }
             if (this.getFirst() == 0)
             {
@@ -101,12 +102,14 @@ public class QueueArray implements Queue
                     this.theArray[2] = x;
                     this.last=this.last+1;
                     this.setSize(3);
+                    return;
                 }
                 if (this.getLast()==0)
                 {
                     this.theArray[1]=x;
                     this.last=this.last+1;
                     this.setSize(2);
+                    return;
                 }
                 if (this.getLast() == 2)
                 {
@@ -117,7 +120,8 @@ public class QueueArray implements Queue
                     theArray[1] = y;
                     theArray[2] = z;
                     this.setLast(0);
-                    this.setSize(3);
+                    this.setSize(this.getSize() + 1);
+                    return;
                 }
             }
             if (this.getFirst() == 1)
@@ -127,6 +131,7 @@ public class QueueArray implements Queue
                     this.theArray[0] = x;
                     this.setLast(0);
                     this.setSize(3);
+                    return;
                 }
                 if (this.getLast() == 0)
                 {
@@ -149,15 +154,16 @@ public class QueueArray implements Queue
                         theArray[2] = y;
                         theArray[0] = z;
                         this.setLast(1);
-                        this.setFirst(2);
-                        this.setSize(3);
+                        this.setSize(this.getSize() + 1);
                     }
+                    return;
                 }
                 if (this.getLast() == 1)
                 {
                     this.theArray[2] = x;
                     this.setLast(2);
                     this.size++;
+                    return;
                 }
             }
             if (this.getFirst() == 2)
@@ -167,6 +173,7 @@ public class QueueArray implements Queue
                     this.theArray[1] = x;
                     this.last++;
                     this.setSize(3);
+                    return;
                 }
                 if(this.getLast() == 1)
                 {
@@ -174,7 +181,8 @@ public class QueueArray implements Queue
                     this.theArray[2] = x;
                     this.theArray[0] = y;
                     this.last = this.last + 1;
-                    this.setSize(3);
+                    this.setSize(this.getSize() + 1);
+                    return;
                 }
                 if(this.getLast() == 2)
                 {
@@ -186,8 +194,8 @@ public class QueueArray implements Queue
         }
         else
         {
-            // From size 3 on, only a new 6-slot array is allocated.
-            this.theArray = new Object[6];
+            // From size 3 on, or once the array has grown, enqueue does the growing and the storing.
+            this.enqueue(x);
         }
     }
 

@@ -45,4 +45,43 @@ public class TestQueueArrayJobs extends TestCase
 		assertFalse(q.isfull());
 		assertEquals(6, q.getTheArray().length);
 	}
+
+	/**
+	 * enqueue2 refills an emptied queue, grows a full one and adds to a grown one, in queue order.
+	 */
+	public void testEnqueue2()
+	{
+		QueueArray q = new QueueArray();
+		q.enqueue2("a");
+		q.enqueue2("b");
+		q.enqueue2("c");
+		assertEquals("a", q.dequeue());
+		assertEquals("b", q.dequeue());
+		assertEquals("c", q.dequeue());
+		q.enqueue2("d");
+		q.enqueue2("e");
+		q.enqueue2("f");
+		assertEquals(3, q.getSize());
+		q.enqueue2("g");
+		assertEquals(6, q.getTheArray().length);
+		assertEquals("d", q.dequeue());
+		assertEquals("e", q.dequeue());
+		q.enqueue2("h");
+		assertEquals("f", q.dequeue());
+		assertEquals("g", q.dequeue());
+		assertEquals("h", q.dequeue());
+		assertNull(q.dequeue());
+
+		// Emptied with first at 1, then at 2: each enqueue2 adds one item.
+		q = new QueueArray();
+		q.enqueue2("a");
+		assertEquals("a", q.dequeue());
+		q.enqueue2("b");
+		assertEquals(1, q.getSize());
+		assertEquals("b", q.dequeue());
+		q.enqueue2("c");
+		assertEquals(1, q.getSize());
+		assertEquals("c", q.dequeue());
+		assertNull(q.dequeue());
+	}
 }
