@@ -223,10 +223,15 @@ public class QueueArray implements Queue
     //Return null if the object does not exist.
     public Object kthPosition(int k)
     {
-        // k is read as a position from the oldest element; anything outside 0 to 3 gives null.
-        if (k > 3 || k < 0)
+        // k is read as a position from the oldest element; outside 0 to size - 1 it gives null.
+        if (k >= this.getSize() || k < 0)
         {
             return null;
+        }
+        // Once the array has grown, position k is k slots after first, around the circle.
+        if (this.getTheArray().length > 3)
+        {
+            return this.theArray[(this.getFirst() + k) % this.theArray.length];
         }
 
         if (this.getSize() == 3)
@@ -253,7 +258,7 @@ public class QueueArray implements Queue
                     temp = 1;
                 }
                 // Position 0 is the oldest element and 2 the newest. Any other k in range,
-                // including 3, gets the middle element.
+                // that is 1, gets the middle element.
                 if (k == 0) {
                     return this.theArray[first];
                 }
@@ -276,7 +281,7 @@ public class QueueArray implements Queue
             }
             else {
                 // With at most one element, only position 0 can be answered; it reads the first
-                // slot even when the queue is empty.
+                // slot; an empty queue was answered by the range check above.
                 if (k==0){
                     return this.theArray[first];
                 }

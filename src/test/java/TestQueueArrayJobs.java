@@ -84,4 +84,44 @@ public class TestQueueArrayJobs extends TestCase
 		assertEquals("c", q.dequeue());
 		assertNull(q.dequeue());
 	}
+
+	/**
+	 * kthPosition counts from the oldest item and gives null where no item stands.
+	 */
+	public void testKthPosition()
+	{
+		QueueArray q = new QueueArray();
+		q.enqueue("a");
+		q.enqueue("b");
+		q.enqueue("c");
+		assertEquals("a", q.kthPosition(0));
+		assertEquals("b", q.kthPosition(1));
+		assertEquals("c", q.kthPosition(2));
+		assertNull(q.kthPosition(3));
+		assertNull(q.kthPosition(-1));
+		q.dequeue();
+		q.dequeue();
+		q.dequeue();
+		assertNull(q.kthPosition(0));
+
+		// Grown to 6 slots and wrapped past slot 5: read around the circle from first.
+		String[] items = {"d", "e", "f", "g", "h", "i", "j", "k"};
+		for (int i = 0; i < 5; i++)
+		{
+			q.enqueue(items[i]);
+		}
+		q.dequeue();
+		q.dequeue();
+		q.dequeue();
+		for (int i = 5; i < items.length; i++)
+		{
+			q.enqueue(items[i]);
+		}
+		assertEquals(6, q.getTheArray().length);
+		for (int k = 0; k < 5; k++)
+		{
+			assertEquals(items[k + 3], q.kthPosition(k));
+		}
+		assertNull(q.kthPosition(5));
+	}
 }
