@@ -83,6 +83,20 @@ public class TestQueueArrayJobs extends TestCase
 		assertEquals(1, q.getSize());
 		assertEquals("c", q.dequeue());
 		assertNull(q.dequeue());
+
+		// Full, then one dequeue leaves first at 1, then at 2: each enqueue2 adds one item.
+		q = new QueueArray();
+		q.enqueue2("a");
+		q.enqueue2("b");
+		q.enqueue2("c");
+		assertEquals("a", q.dequeue());
+		q.enqueue2("d");
+		assertEquals("b", q.dequeue());
+		q.enqueue2("e");
+		assertEquals(3, q.getSize());
+		assertEquals("c", q.dequeue());
+		assertEquals("d", q.dequeue());
+		assertEquals("e", q.dequeue());
 	}
 
 	/**
