@@ -1,10 +1,10 @@
 import junit.framework.TestCase;
 
 /**
- * Tests for the jobs of the QueueArray class: enqueue, enqueue2, dequeue, kthPosition, isEmpty
- * and isfull.
+ * Tests for the operations of the QueueArray class: enqueue, enqueue2, dequeue, kthPosition,
+ * isEmpty and isfull.
  */
-public class TestQueueArrayJobs extends TestCase
+public class TestQueueArrayOperations extends TestCase
 {
 	/**
 	 * enqueue keeps queue order across the wrap to slot 0 and the growth to 6 slots.
